@@ -8,7 +8,6 @@ import android.os.Build
 import com.facebook.react.bridge.BridgeReactContext
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,6 +91,6 @@ class BusinessModuleBrandModuleTest {
             override fun getPackageManager(): PackageManager = throw IllegalStateException("no package manager")
         }
         assertEquals("rejected BUSINESS_MODULE_BRAND_FAILED: no package manager", setBrand("salon", broken).toString())
-        assertFalse(app.getSharedPreferences("business_module_brand", Context.MODE_PRIVATE).contains("selected"))
+        assertNull(selected())
     }
 }
