@@ -8,6 +8,7 @@ class RecordingPromise : Promise {
     var value: Any? = null
     var code: String? = null
     var message: String? = null
+    var rejected = false
 
     override fun resolve(value: Any?) {
         this.value = value
@@ -16,6 +17,7 @@ class RecordingPromise : Promise {
     override fun reject(code: String?, message: String?, throwable: Throwable?, userInfo: WritableMap?) {
         this.code = code
         this.message = message
+        rejected = true
     }
 
     override fun reject(code: String, message: String?) = reject(code, message, null, null)
@@ -29,5 +31,5 @@ class RecordingPromise : Promise {
     override fun reject(code: String, message: String?, userInfo: WritableMap) = reject(code, message, null, userInfo)
     override fun reject(message: String) = reject(null, message, null, null)
 
-    override fun toString(): String = if (code == null) "resolved $value" else "rejected $code: $message"
+    override fun toString(): String = if (rejected) "rejected $code: $message" else "resolved $value"
 }
