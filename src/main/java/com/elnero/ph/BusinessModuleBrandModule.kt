@@ -42,11 +42,11 @@ class BusinessModuleBrandModule(private val context: ReactApplicationContext) :
     override fun getConstants(): MutableMap<String, Any> {
         // dedicatedModule must match the dedicated brand that setLauncherBrand applies.
         return mutableMapOf(
-            "dedicatedModule" to "hardware",
-            "dedicatedDeviceRole" to "",
+            "dedicatedModule" to BuildConfig.DEDICATED_BUSINESS_MODULE,
+            "dedicatedDeviceRole" to BuildConfig.DEDICATED_DEVICE_ROLE,
             "applicationId" to context.packageName,
-            "versionName" to "3.27.98",
-            "versionCode" to 428
+            "versionName" to BuildConfig.VERSION_NAME,
+            "versionCode" to BuildConfig.VERSION_CODE
         )
     }
 
@@ -62,7 +62,7 @@ class BusinessModuleBrandModule(private val context: ReactApplicationContext) :
 
         try {
             // A dedicated build always uses its own module, whatever was requested.
-            val dedicatedBrand = "hardware"
+            val dedicatedBrand = BuildConfig.DEDICATED_BUSINESS_MODULE
             // Only a blank dedicated brand honours the request; "business_modules" has no launcher
             // entry, so it is mapped to "retail" here.
             val normalizedBrand = if (dedicatedBrand.isBlank()) {
